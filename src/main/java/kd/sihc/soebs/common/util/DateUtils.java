@@ -13,7 +13,6 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Objects;
 
-import kd.bos.context.RequestContext;
 import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.dataentity.resource.ResManager;
 import kd.bos.inte.api.IInteService;
@@ -197,7 +196,7 @@ public class DateUtils {
 	 */
 	public static String getUserDateFormat(long userId) {
 		IInteService service = ServiceFactory.getService(IInteService.class);
-		return service.getDateFormat(RequestContext.get().getCurrUserId());
+		return service.getDateFormat(userId);
 	}
 
 	/**
@@ -208,7 +207,7 @@ public class DateUtils {
 	 */
 	public static String getUserTimeFormat(long userId) {
 		IInteService service = ServiceFactory.getService(IInteService.class);
-		return (String) service.getTimeFormat(RequestContext.get().getCurrUserId()).get("timeFormat");
+		return (String) service.getTimeFormat(userId).get("timeFormat");
 	}
 
 	/**

@@ -37,11 +37,11 @@ public class NumberNameConvertUtils {
 	 * @return key：人员id；value： 姓名[（工号）]
 	 */
 	public static <T> Map<T, String> getIdBllNoNameMap(DynamicObject[] objs, String nameKey, String numberKey) {
-		// Counts the records that share each name. Collectors.groupingBy throws
+		// Counts the distinct ids that share each name. Collectors.groupingBy throws
 		// NullPointerException if any record has a null name.
 		Map<String, Integer> nameIdMap = Arrays.stream(objs)
 				.collect(Collectors.groupingBy(obj -> obj.getString(nameKey),
-						Collectors.collectingAndThen(Collectors.toSet(), Set::size)));
+						Collectors.collectingAndThen(Collectors.mapping(obj -> obj.get("id"), Collectors.toSet()), Set::size)));
 
 		// When ids repeat, the first value is kept. toMap throws NullPointerException if a
 		// resulting value is null, and the unchecked cast to T only fails where the key is used.
