@@ -2,6 +2,7 @@ package kd.sihc.soebs.common.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import org.junit.jupiter.api.Test;
 
@@ -20,8 +21,10 @@ class SihcFilterGridUtilsTest {
     }
 
     @Test
-    void blankFilterTextGivesNoFilter() {
+    void blankTextGivesNoFilterAndBadTextFails() {
         assertNull(SihcFilterGridUtils.convertStrToQFilter("soebs_cadrefile", ""));
         assertNull(SihcFilterGridUtils.convertStrToQFilter("soebs_cadrefile", null));
+        assertThrows(RuntimeException.class, () -> SihcFilterGridUtils.convertStrToQFilter("soebs_cadrefile", "{rows"));
+        assertThrows(NullPointerException.class, () -> SihcFilterGridUtils.convertStringToFilterCondition(null));
     }
 }
