@@ -2,15 +2,14 @@
 package kd.bos.orm.query;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import kd.bos.dataentity.entity.DynamicObject;
 
 /**
- * A query condition on one property, "=" or "in", that further conditions can be ANDed to. Values
+ * A query condition on one property, "=" a value or "in" a collection, that further conditions can
+ * be ANDed to. Values
  * compare by their text, so 1L matches "1".
  */
 public class QFilter {
@@ -41,16 +40,11 @@ public class QFilter {
         if ("=".equals(cp)) {
             met = String.valueOf(value).equals(actual);
         } else if ("in".equalsIgnoreCase(cp)) {
-            met = texts().contains(actual);
+            met = ((Collection<?>) value).stream().map(String::valueOf).anyMatch(text -> text.equals(actual));
         } else {
             throw new UnsupportedOperationException("compare type not supported: " + cp);
         }
         return met && ands.stream().allMatch(filter -> filter.test(row));
-    }
-
-    private List<String> texts() {
-        Collection<?> values = value instanceof Collection ? (Collection<?>) value : Arrays.asList((Object[]) value);
-        return values.stream().map(String::valueOf).collect(Collectors.toList());
     }
 
     @Override
