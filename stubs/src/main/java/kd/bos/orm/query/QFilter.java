@@ -9,8 +9,7 @@ import kd.bos.dataentity.entity.DynamicObject;
 
 /**
  * A query condition on one property, "=" a value or "in" a collection, that further conditions can
- * be ANDed to. Values
- * compare by their text, so 1L matches "1".
+ * be ANDed to. Values compare by their text, so 1L matches "1".
  */
 public class QFilter {
 
