@@ -17,8 +17,9 @@ public class DynamicObject {
             return values.get(name);
         }
         int dot = name.indexOf('.');
-        if (dot > 0 && values.get(name.substring(0, dot)) instanceof DynamicObject) {
-            return ((DynamicObject) values.get(name.substring(0, dot))).get(name.substring(dot + 1));
+        Object head = dot > 0 ? values.get(name.substring(0, dot)) : null;
+        if (head instanceof DynamicObject) {
+            return ((DynamicObject) head).get(name.substring(dot + 1));
         }
         return null;
     }

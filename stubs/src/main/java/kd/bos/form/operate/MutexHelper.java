@@ -24,11 +24,12 @@ public class MutexHelper {
     public static synchronized boolean require(String entityKey, Object objectId, String operationKey,
             StringBuilder message) {
         long userId = RequestContext.get().getCurrUserId();
-        DynamicObject lock = DATA_LOCK.loadDynamicObject(new QFilter[]{lockOf(entityKey, operationKey, String.valueOf(objectId))});
+        String objectIdText = String.valueOf(objectId);
+        DynamicObject lock = DATA_LOCK.loadDynamicObject(new QFilter[]{lockOf(entityKey, operationKey, objectIdText)});
         if (lock == null) {
             lock = new DynamicObject();
             lock.set("entitykey", entityKey);
-            lock.set("objectid", String.valueOf(objectId));
+            lock.set("objectid", objectIdText);
             lock.set("operationkey", operationKey);
             lock.set("user", userId);
             DATA_LOCK.save(lock);

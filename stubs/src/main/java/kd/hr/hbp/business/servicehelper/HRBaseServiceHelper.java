@@ -33,7 +33,8 @@ public class HRBaseServiceHelper {
         return table.stream().filter(row -> matches(row, filters)).map(row -> {
             DynamicObject result = new DynamicObject();
             for (String field : fields.split(",")) {
-                result.set(field.trim(), row.get(field.trim()));
+                String name = field.trim();
+                result.set(name, row.get(name));
             }
             return result;
         }).toArray(DynamicObject[]::new);
