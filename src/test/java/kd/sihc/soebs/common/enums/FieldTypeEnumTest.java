@@ -2,6 +2,7 @@ package kd.sihc.soebs.common.enums;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -24,6 +25,13 @@ class FieldTypeEnumTest {
         assertEquals(FieldTypeEnum.DATE, FieldTypeEnum.geCodeByFieldType("4"));
         assertEquals(FieldTypeEnum.BIG_INT, FieldTypeEnum.geCodeByFieldType("7"));
         assertEquals(FieldTypeEnum.BASE_DATA, FieldTypeEnum.geCodeByFieldType("9"));
+    }
+
+    @Test
+    void loadsTheNamedPlatformClass() {
+        assertEquals("TextProp", FieldTypeEnum.TEXT.getCodeSimpleName());
+        assertNotNull(FieldTypeEnum.getTypeClassObject(FieldTypeEnum.HISMODELBASEDATAPROP.getCode()));
+        assertNull(FieldTypeEnum.getTypeClassObject("kd.bos.entity.property.NoSuchProp"));
     }
 
     @Test
