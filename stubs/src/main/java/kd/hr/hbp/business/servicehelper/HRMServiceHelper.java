@@ -24,15 +24,16 @@ public class HRMServiceHelper {
     }
 
     public static void register(String cloudId, String appId, String serviceName, Object service) {
-        SERVICES.put(cloudId + "/" + appId + "/" + serviceName, service);
+        SERVICES.put(key(cloudId, appId, serviceName), service);
     }
 
     /** Calls the service's public method of that name that takes as many parameters as given. */
     public static Object invokeBizService(String cloudId, String appId, String serviceName, String methodName,
             Object... params) {
-        Object service = SERVICES.get(cloudId + "/" + appId + "/" + serviceName);
+        String key = key(cloudId, appId, serviceName);
+        Object service = SERVICES.get(key);
         if (service == null) {
-            throw new IllegalArgumentException("no service " + cloudId + "/" + appId + "/" + serviceName);
+            throw new IllegalArgumentException("no service " + key);
         }
         for (Method method : service.getClass().getMethods()) {
             if (method.getName().equals(methodName) && method.getParameterCount() == params.length) {
@@ -47,5 +48,9 @@ public class HRMServiceHelper {
             }
         }
         throw new IllegalArgumentException("no method " + methodName + " on " + serviceName);
+    }
+
+    private static String key(String cloudId, String appId, String serviceName) {
+        return cloudId + "/" + appId + "/" + serviceName;
     }
 }
