@@ -150,13 +150,13 @@ public class DateUtils {
 
 		Objects.requireNonNull(date, "param:date not be null");
 
-		ZoneId oriZoneId = ZoneId.of(targetTimeZone);
-		LocalDateTime oriZoneDateTime = LocalDateTime.ofInstant(date.toInstant(), oriZoneId);
+		ZoneId targetZoneId = ZoneId.of(targetTimeZone);
+		LocalDateTime targetZoneDateTime = LocalDateTime.ofInstant(date.toInstant(), targetZoneId);
 
-		ZoneId targetZoneId = ZoneId.of(oriTimeZone);
-		ZonedDateTime targetZoneDateTime = oriZoneDateTime.atZone(targetZoneId);
+		ZoneId oriZoneId = ZoneId.of(oriTimeZone);
+		ZonedDateTime oriZoneDateTime = targetZoneDateTime.atZone(oriZoneId);
 
-		return Date.from(targetZoneDateTime.toInstant());
+		return Date.from(oriZoneDateTime.toInstant());
 	}
 
 	/**
