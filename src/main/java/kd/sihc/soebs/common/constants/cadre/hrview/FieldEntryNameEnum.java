@@ -19,24 +19,24 @@ public enum FieldEntryNameEnum {
 	private String tabPre;
 	private String value;
 	private String entryName;
-	private MultiLangEnumBridge bridge = null;
+	private MultiLangEnumBridge bridge;
 	/**
 	 * These two constructors leave bridge null, and the no-arg one leaves every field null. The
 	 * lookups call tabPre.equals and entryName.equals, and getTabNameByTabPre calls
 	 * getBridge().loadKDString(), so every constant must pass all four arguments.
 	 */
-	FieldEntryNameEnum(){};
+	FieldEntryNameEnum(){}
 	FieldEntryNameEnum(String tabPre,String value,String entryName){
 		this.tabPre = tabPre;
 		this.value = value;
 		this.entryName = entryName;
-	};
+	}
 	FieldEntryNameEnum(String tabPre,String value,String entryName,MultiLangEnumBridge bridge){
 		this.tabPre = tabPre;
 		this.value = value;
 		this.entryName = entryName;
 		this.bridge = bridge;
-	};
+	}
 	
 	public String getTabPre() {
 		return tabPre;
@@ -85,11 +85,9 @@ public enum FieldEntryNameEnum {
 			return null;
 		}
 		
-		FieldEntryNameEnum[] values = values();
-		for (FieldEntryNameEnum value : values) {
+		for (FieldEntryNameEnum value : values()) {
 			if (value.tabPre.equals(preTab)) {
-				MultiLangEnumBridge bridge = value.getBridge();
-				return bridge.loadKDString();
+				return value.getBridge().loadKDString();
 			}
 		}
 		
@@ -107,8 +105,7 @@ public enum FieldEntryNameEnum {
 			return null;
 		}
 
-		FieldEntryNameEnum[] values = values();
-		for (FieldEntryNameEnum value : values) {
+		for (FieldEntryNameEnum value : values()) {
 			// For example, "tabimgentry" gives "tabimg".
 			if (value.entryName.equals(entryName)) {
 				return value.getTabPre();
@@ -128,8 +125,7 @@ public enum FieldEntryNameEnum {
 			return null;
 		}
 
-		FieldEntryNameEnum[] values = values();
-		for (FieldEntryNameEnum value : values) {
+		for (FieldEntryNameEnum value : values()) {
 			// For example, "tabattachentry" gives "3".
 			if (value.entryName.equals(entryName)) {
 				return value.getValue();
@@ -148,8 +144,7 @@ public enum FieldEntryNameEnum {
 		if (HRStringUtils.isEmpty(valueStr)) {
 			return null;
 		}
-		FieldEntryNameEnum[] values = values();
-		for (FieldEntryNameEnum value : values) {
+		for (FieldEntryNameEnum value : values()) {
 			// For example, "3" gives "tabattachentry".
 			if (value.value.equals(valueStr)) {
 				return value.getEntryName();
@@ -168,8 +163,7 @@ public enum FieldEntryNameEnum {
 			return null;
 		}
 
-		FieldEntryNameEnum[] values = values();
-		for (FieldEntryNameEnum value : values) {
+		for (FieldEntryNameEnum value : values()) {
 			// This matches on tabPre and returns the code value, so "tabimg" gives "2". That is
 			// the reverse of what the method name suggests.
 			if (value.tabPre.equals(valueStr)) {

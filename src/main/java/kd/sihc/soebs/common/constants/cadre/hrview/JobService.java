@@ -37,9 +37,8 @@ public class JobService {
      */
     public Map<Long,String> querySelectJobClass(List<Long> boids,Date bsed){
         // Unchecked cast: key and value types are not verified here, only when entries are read.
-        Map<Long,String> resultMap  = (Map<Long,String>) HRMServiceHelper.invokeBizService("hrmp", "hbjm",
+        return (Map<Long,String>) HRMServiceHelper.invokeBizService("hrmp", "hbjm",
                 "IHBJMJobService", "queryJobClassLongNameByJobAndBsedToMap",new Object[]{boids,bsed});
-        return resultMap;
     }
 
 }
