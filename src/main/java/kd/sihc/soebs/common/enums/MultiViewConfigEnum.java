@@ -47,14 +47,14 @@ public enum MultiViewConfigEnum {
      * exists, and every call runs a query.
      */
     public Long getId() {
-        Long id = 0L;
+        Long configId = 0L;
         HRBaseServiceHelper configHelper = new HRBaseServiceHelper("soebs_fileviewconfig");
         DynamicObject cnfDy = configHelper.loadDynamicObject(new QFilter[] {new QFilter("erfiletype","=", this.id),new QFilter("enable","=", "1")});
         if(cnfDy != null) {
-            id = cnfDy.getLong("id");
+            configId = cnfDy.getLong("id");
         }
 
-        return id;
+        return configId;
     }
 
     public String getCode() {
@@ -72,10 +72,7 @@ public enum MultiViewConfigEnum {
      * RuntimeException("no status") when no constant has that code.
      */
     public String getNameByCode(String code) {
-        return Arrays.stream(MultiViewConfigEnum.values()).filter((status) -> {
-            return HRStringUtils.equals(code, status.code);
-        }).findFirst().orElseThrow(() -> {
-            return new RuntimeException("no status");
-        }).multiLangEnumBridge.loadKDString();
+        return Arrays.stream(values()).filter(status -> HRStringUtils.equals(code, status.code))
+                .findFirst().orElseThrow(() -> new RuntimeException("no status")).multiLangEnumBridge.loadKDString();
     }
 }

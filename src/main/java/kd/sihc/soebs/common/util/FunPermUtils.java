@@ -23,7 +23,7 @@ public class FunPermUtils {
 	public static FunPermUtils getInstance() {
 		// Holder is initialised only on the first getInstance call, and JVM class initialisation
 		// creates INSTANCE exactly once.
-		return FunPermUtils.Holder.INSTANCE;
+		return Holder.INSTANCE;
 	}
 
 	/**
