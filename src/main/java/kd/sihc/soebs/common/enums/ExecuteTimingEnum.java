@@ -16,8 +16,8 @@ public enum ExecuteTimingEnum {
      */
     String executeTiming;
 
-    ExecuteTimingEnum(String s){
-        this.executeTiming = s;
+    ExecuteTimingEnum(String executeTiming){
+        this.executeTiming = executeTiming;
     }
 
     public String getExecuteTiming() {

@@ -83,8 +83,8 @@ public enum FieldTypeEnum {
         for(FieldTypeEnum value : values()){
             // The dot is escaped because split takes a regex. An unescaped "." matches every
             // character and leaves an empty array, which the length check guards against.
-            String [] str = value.getCode().split("\\.");
-            if(str.length > 0 && str[str.length - 1].equalsIgnoreCase(simpleCode) ){
+            String [] segments = value.getCode().split("\\.");
+            if(segments.length > 0 && segments[segments.length - 1].equalsIgnoreCase(simpleCode) ){
                 return value;
             }
         }

@@ -43,10 +43,10 @@ public class SihcMutexUtils {
         logger.info("【releaseMutex】entityId:{},pkId:{},operateKey:{},result:{}", entityId, pkId, operateKey, release);
     }
 
-    public static DynamicObject[] checkHasMutex(String entityId, List<Object> pkIdLIst, String operateKey) {
+    public static DynamicObject[] checkHasMutex(String entityId, List<Object> pkIdList, String operateKey) {
         List<String> idStrList = new ArrayList<>();
         // Ids are matched by their String.valueOf text, so Long and String ids compare the same.
-        pkIdLIst.forEach(pkId -> idStrList.add(String.valueOf(pkId)));
+        pkIdList.forEach(pkId -> idStrList.add(String.valueOf(pkId)));
         QFilter operateKeyQFilter = new QFilter(OPERATE_KEY, "=", operateKey);
         QFilter entityKeyQFilter = new QFilter(ENTITY_ID, "=", entityId);
         QFilter objectIdQFilter = new QFilter(PK_ID, "in", idStrList);
